@@ -1,0 +1,10 @@
+package net.mcreator.simplecurrency.item;
+
+import net.mcreator.simplecurrency.init.CreeperdollarsModTabs;
+import net.minecraft.world.item.Item;
+
+public class WaterMarkItem extends Item {
+	public WaterMarkItem() {
+		super(new Item.Properties().m_41491_(CreeperdollarsModTabs.TAB_CLASSIC_CURRENCY));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.level.*;
+public class Item implements ItemLike {
+	final CreativeModeTab category;
+	public Item(Properties properties) { category = properties.tab; }
+	public CreativeModeTab m_41471_() { return category; }
+	public static class Properties {
+		CreativeModeTab tab;
+		public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
+	}
+}
