@@ -1,19 +1,12 @@
 package net.mcreator.simplecurrency;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
 
-import net.mcreator.simplecurrency.init.CreeperdollarsModBlocks;
-import net.mcreator.simplecurrency.init.CreeperdollarsModItems;
-import net.mcreator.simplecurrency.init.CreeperdollarsModTabs;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraftforge.registries.ForgeRegistries;
-
-import org.junit.BeforeClass;
-import org.junit.Test;
+import net.mcreator.simplecurrency.init.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
+import org.junit.*;
 
 public class CreeperdollarsModTest {
 	@BeforeClass
@@ -25,8 +18,8 @@ public class CreeperdollarsModTest {
 	public void loadingRegistersTheItemsAndTheCashRegister() {
 		ResourceLocation id = new ResourceLocation("creeperdollars:cash_register");
 		assertEquals(14, ForgeRegistries.ITEMS.size());
-		assertSame(CreeperdollarsModBlocks.CASH_REGISTER.get(), ForgeRegistries.BLOCKS.get(id));
-		assertSame(ForgeRegistries.BLOCKS.get(id), ((BlockItem) ForgeRegistries.ITEMS.get(id)).m_40614_());
+		assertSame(CreeperdollarsModBlocks.CASH_REGISTER.get(), ((BlockItem) ForgeRegistries.ITEMS.get(id)).m_40614_());
+		assertSame(ForgeRegistries.BLOCKS.get(id), CreeperdollarsModBlocks.CASH_REGISTER.get());
 	}
 
 	@Test

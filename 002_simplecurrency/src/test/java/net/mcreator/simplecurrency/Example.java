@@ -1,19 +1,14 @@
 package net.mcreator.simplecurrency;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
+import net.mcreator.simplecurrency.init.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
-import net.mcreator.simplecurrency.init.CreeperdollarsModScreens;
-import net.mcreator.simplecurrency.init.CreeperdollarsModTabs;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-
-/** Plays the game's part: load() starts the mod once, as the client does; main shows each job. */
+/** Plays the game's part: load() starts the mod once, as the client; main shows each job. */
 public class Example {
 	static boolean loaded;
 
@@ -24,8 +19,8 @@ public class Example {
 		new CreeperdollarsMod();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		modBus.register(CreeperdollarsModScreens.class);
-		for (Map<ResourceLocation, ?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.CONTAINERS))
-			modBus.post(new RegistryEvent.Register<>(registry));
+		for (Map<?, ?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.CONTAINERS))
+			modBus.post(registry);
 		modBus.post(new FMLClientSetupEvent());
 	}
 
@@ -33,7 +28,7 @@ public class Example {
 		load();
 		CreativeModeTab tab = CreeperdollarsModTabs.TAB_CLASSIC_CURRENCY;
 		System.out.println("blocks " + ForgeRegistries.BLOCKS.keySet());
-		ForgeRegistries.ITEMS.forEach((id, item) -> System.out.println("item " + id + " in tab " + item.m_41471_().langId + (item == tab.m_6976_().m_41720_() ? ", the tab's icon" : "")));
+		ForgeRegistries.ITEMS.forEach((id, item) -> System.out.println(id + " in tab " + item.m_41471_().langId + (item == tab.m_6976_().m_41720_() ? ", the tab's icon" : "")));
 		System.out.println("tab " + tab.langId + ", search bar " + tab.hasSearchBar());
 	}
 }

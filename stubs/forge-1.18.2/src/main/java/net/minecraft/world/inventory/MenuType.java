@@ -1,7 +1,9 @@
 // Stand-in.
 package net.minecraft.world.inventory;
-import net.minecraftforge.network.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
 public class MenuType<T extends AbstractContainerMenu> {
-	public final IContainerFactory<T> factory;
-	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
+	public final MenuSupplier<T> factory;
+	public MenuType(MenuSupplier<T> factory) { this.factory = factory; }
+	public interface MenuSupplier<T> { T create(int id, Inventory inventory, FriendlyByteBuf extraData); }
 }

@@ -7,7 +7,7 @@ public class StructureTemplate {
 	final boolean hasContent;
 	public BlockPos placedAt;
 	public StructurePlaceSettings placedWith;
-	StructureTemplate(boolean hasContent) { this.hasContent = hasContent; }
+	public StructureTemplate(boolean hasContent) { this.hasContent = hasContent; }
 	public boolean m_74536_(Level level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		if (hasContent) {
 			placedAt = pos;

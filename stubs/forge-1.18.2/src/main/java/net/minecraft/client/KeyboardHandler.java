@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.client;
-public class KeyboardHandler {
-	public boolean sendRepeatsToGui;
-	public void m_90926_(boolean repeat) { sendRepeatsToGui = repeat; }
-}

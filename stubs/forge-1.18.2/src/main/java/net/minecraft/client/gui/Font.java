@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.client.gui;
-import com.mojang.blaze3d.vertex.*;
-public class Font {
-	public int m_92883_(PoseStack ms, String text, float x, float y, int color) { ms.drawn.add(text); return 0; }
-}
