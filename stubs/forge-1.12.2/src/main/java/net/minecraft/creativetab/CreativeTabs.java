@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.creativetab;
+import net.minecraft.item.*;
+public abstract class CreativeTabs {
+	final String label;
+	public CreativeTabs(String label) { this.label = label; }
+	public String func_78013_b() { return label; }
+	public abstract ItemStack func_78016_d();
+	public boolean hasSearchBar() { return false; }
+}
