@@ -11,18 +11,15 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Mod(modid = CreeperDollars.MODID)
+@Mod(modid = "creeperdollars")
 public class CreeperDollars {
-	public static final String MODID = "creeperdollars";
 	@SidedProxy(clientSide = "net.mcreator.simplecurrency.ClientProxyCreeperDollars", serverSide = "net.mcreator.simplecurrency.ServerProxyCreeperDollars")
 	public static IProxyCreeperDollars proxy;
 	public ElementsCreeperDollars elements = new ElementsCreeperDollars();
 
 	@Mod.EventHandler
-	public void preInit(FMLPreInitializationEvent event) {
+	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
 		MinecraftForge.EVENT_BUS.register(this);
 		elements.preInit(event);
 		proxy.preInit(event);
@@ -48,7 +45,6 @@ public class CreeperDollars {
 		elements.items.forEach(item -> event.getRegistry().register(item.get()));
 	}
 
-	@SideOnly(Side.CLIENT)
 	@SubscribeEvent
 	public void registerModels(ModelRegistryEvent event) {
 		elements.elements.forEach(element -> element.registerModels(event));

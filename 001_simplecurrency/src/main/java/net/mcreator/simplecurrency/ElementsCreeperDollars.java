@@ -11,22 +11,16 @@ import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class ElementsCreeperDollars {
 	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
-	public void preInit(FMLPreInitializationEvent event) {
-		try {
-			for (ASMDataTable.ASMData asmData : event.getAsmData().getAll(ModElement.Tag.class.getName())) {
-				Class<?> clazz = Class.forName(asmData.getClassName());
-				if (clazz.getSuperclass() == ModElement.class)
-					elements.add((ModElement) clazz.getConstructor(ElementsCreeperDollars.class).newInstance(this));
-			}
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
+	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
+		for (ASMDataTable.ASMData asmData : event.getAsmData().getAll(ModElement.Tag.class.getName())) {
+			Class<?> clazz = Class.forName(asmData.getClassName());
+			if (clazz.getSuperclass() == ModElement.class)
+				elements.add((ModElement) clazz.getConstructor(ElementsCreeperDollars.class).newInstance(this));
 		}
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
@@ -48,7 +42,6 @@ public class ElementsCreeperDollars {
 		public void initElements() {
 		}
 
-		@SideOnly(Side.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 		}
 

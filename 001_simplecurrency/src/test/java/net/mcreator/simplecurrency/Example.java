@@ -6,6 +6,7 @@ import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import net.mcreator.simplecurrency.creativetab.*;
+import net.minecraft.creativetab.*;
 import net.minecraft.item.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.client.model.*;
@@ -18,16 +19,16 @@ import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.*;
 import sun.misc.*;
 
-/** Plays the game's part: load() finds the mod in the part's classes and starts it once, as the client; main shows each job. */
+/** Plays the game's part: finds the mod in the part's classes, starts it once as the client, and reports each job. */
 public class Example {
-	static final RegistryEvent.Register<Item> ITEMS = new RegistryEvent.Register<>();
-	static Object mod;
+	static String report;
 
-	static void load() throws Exception {
-		if (mod != null)
-			return;
+	static String report() throws Exception {
+		if (report != null)
+			return report;
 		ASMDataTable asmData = new ASMDataTable();
 		List<Field> fields = new ArrayList<>();
+		Object mod = null;
 		ClassLoader loader = Example.class.getClassLoader();
 		for (URL url : Collections.list(loader.getResources("net/mcreator"))) {
 			Path root = Path.of(url.toURI()).getParent().getParent();
@@ -46,32 +47,31 @@ public class Example {
 		for (Field field : fields)
 			if (field.isAnnotationPresent(SidedProxy.class))
 				field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).getConstructor().newInstance());
-		fire(new FMLPreInitializationEvent(asmData));
-		MinecraftForge.EVENT_BUS.post(ITEMS);
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (Field field : fields)
-			for (Item item : ITEMS.entries)
-				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && item.getRegistryName().equals(field.getAnnotation(GameRegistry.ObjectHolder.class).value()))
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), item);
-		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-		fire(new FMLInitializationEvent());
-		fire(new FMLPostInitializationEvent());
-		fire(new FMLServerStartingEvent());
-	}
-
-	static void fire(Object event) throws Exception {
-		for (Method method : mod.getClass().getMethods())
-			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
-				method.invoke(mod, event);
+		RegistryEvent.Register<Item> items = new RegistryEvent.Register<>();
+		for (Object event : List.of(new FMLPreInitializationEvent(asmData), items, new ModelRegistryEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent(), new FMLServerStartingEvent())) {
+			for (Method method : mod.getClass().getMethods())
+				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
+					method.invoke(mod, event);
+			MinecraftForge.EVENT_BUS.post(event);
+			// Once the items are registered, the object holders are filled.
+			for (Field field : fields)
+				for (Item item : items.entries)
+					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && item.getRegistryName().equals(field.getAnnotation(GameRegistry.ObjectHolder.class).value()))
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), item);
+		}
+		StringBuilder out = new StringBuilder("elements by sortid");
+		((CreeperDollars) mod).elements.elements.forEach(element -> out.append(" " + element.sortid));
+		out.append(", OBJ domains " + OBJLoader.INSTANCE.domains + "\n");
+		for (Item item : items.entries)
+			out.append(ModelLoader.MODELS.get(item) + " model for " + item.getRegistryName() + " in tab " + item.func_77640_w().func_78013_b() + ", stack " + item.func_77639_j() + ", glint " + item.func_77636_d(null) + "\n");
+		CreativeTabs tab = TabClassicCurrency.tab;
+		return report = out + "tab " + tab.func_78013_b() + ", icon " + tab.func_78016_d().func_77973_b().getRegistryName() + ", search bar " + tab.hasSearchBar() + "\n";
 	}
 
 	public static void main(String[] args) throws Exception {
-		load();
-		System.out.println("OBJ domains " + OBJLoader.INSTANCE.domains);
-		for (Item item : ITEMS.entries)
-			System.out.println(item.getRegistryName() + " in tab " + item.func_77640_w().func_78013_b() + ", stack " + item.func_77639_j() + ", glint " + item.func_77636_d(null) + ", model " + ModelLoader.MODELS.get(item));
-		System.out.println("tab " + TabClassicCurrency.tab.func_78013_b() + ", icon " + TabClassicCurrency.tab.func_78016_d().func_77973_b().getRegistryName() + ", search bar " + TabClassicCurrency.tab.hasSearchBar());
+		System.out.print(report());
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("creeperdollars")
 public class CreeperdollarsMod {
 	public CreeperdollarsMod() {
-		// The tab must exist before CreeperdollarsModItems initializes.
 		CreeperdollarsModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CreeperdollarsModBlocks.REGISTRY.register(bus);

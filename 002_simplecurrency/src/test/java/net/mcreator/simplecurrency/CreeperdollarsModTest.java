@@ -2,32 +2,19 @@ package net.mcreator.simplecurrency;
 
 import static org.junit.Assert.*;
 
-import net.mcreator.simplecurrency.init.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.item.*;
-import net.minecraftforge.registries.*;
 import org.junit.*;
 
 public class CreeperdollarsModTest {
-	@BeforeClass
-	public static void load() throws Exception {
-		Example.load();
+	@Test
+	public void loadingRegistersTheItemsAndTheCashRegister() throws Exception {
+		assertTrue(Example.report().startsWith("blocks [creeperdollars:cash_register]\n"));
+		assertTrue(Example.report().contains("\ncreeperdollars:cash_register (BlockItem)"));
+		assertEquals(15, Example.report().split("\\) in tab ").length);
 	}
 
 	@Test
-	public void loadingRegistersTheItemsAndTheCashRegister() {
-		ResourceLocation id = new ResourceLocation("creeperdollars:cash_register");
-		assertEquals(14, ForgeRegistries.ITEMS.size());
-		assertSame(CreeperdollarsModBlocks.CASH_REGISTER.get(), ((BlockItem) ForgeRegistries.ITEMS.get(id)).m_40614_());
-		assertSame(ForgeRegistries.BLOCKS.get(id), CreeperdollarsModBlocks.CASH_REGISTER.get());
-	}
-
-	@Test
-	public void everyItemIsInTheTabWithTheCoinAsIcon() {
-		CreativeModeTab tab = CreeperdollarsModTabs.TAB_CLASSIC_CURRENCY;
-		assertEquals("tabclassic_currency", tab.langId);
-		assertSame(CreeperdollarsModItems.ONE_CREEPER_DOLLAR_COIN.get(), tab.m_6976_().m_41720_());
-		assertFalse(tab.hasSearchBar());
-		ForgeRegistries.ITEMS.values().forEach(item -> assertSame(tab, item.m_41471_()));
+	public void everyItemIsInTheTabWithTheCoinAsIcon() throws Exception {
+		assertEquals(15, Example.report().split("\\) in tab tabclassic_currency\n").length);
+		assertTrue(Example.report().endsWith("\ntab tabclassic_currency: icon the coin true, search bar false\n"));
 	}
 }

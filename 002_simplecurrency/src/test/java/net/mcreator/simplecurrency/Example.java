@@ -8,27 +8,26 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
-/** Plays the game's part: load() starts the mod once, as the client; main shows each job. */
+/** Plays the game's part: starts the mod once, as the client does, and reports each job. */
 public class Example {
-	static boolean loaded;
+	static String report;
 
-	static void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
+	static String report() throws Exception {
+		if (report != null)
+			return report;
 		new CreeperdollarsMod();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		modBus.register(CreeperdollarsModScreens.class);
-		for (Map<?, ?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.CONTAINERS))
+		for (Object registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.CONTAINERS))
 			modBus.post(registry);
 		modBus.post(new FMLClientSetupEvent());
+		CreativeModeTab tab = CreeperdollarsModTabs.TAB_CLASSIC_CURRENCY;
+		StringBuilder out = new StringBuilder("blocks " + ForgeRegistries.BLOCKS.keySet() + "\n");
+		ForgeRegistries.ITEMS.forEach((id, item) -> out.append(id + " (" + item.getClass().getSimpleName() + ") in tab " + item.m_41471_().langId + "\n"));
+		return report = out + "tab " + tab.langId + ": icon the coin " + (tab.m_6976_().m_41720_() == CreeperdollarsModItems.ONE_CREEPER_DOLLAR_COIN.get()) + ", search bar " + tab.hasSearchBar() + "\n";
 	}
 
 	public static void main(String[] args) throws Exception {
-		load();
-		CreativeModeTab tab = CreeperdollarsModTabs.TAB_CLASSIC_CURRENCY;
-		System.out.println("blocks " + ForgeRegistries.BLOCKS.keySet());
-		ForgeRegistries.ITEMS.forEach((id, item) -> System.out.println(id + " in tab " + item.m_41471_().langId + (item == tab.m_6976_().m_41720_() ? ", the tab's icon" : "")));
-		System.out.println("tab " + tab.langId + ", search bar " + tab.hasSearchBar());
+		System.out.print(report());
 	}
 }
