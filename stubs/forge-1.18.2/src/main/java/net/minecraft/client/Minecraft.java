@@ -7,9 +7,8 @@ public class Minecraft {
 	public final Minecraft f_91068_ = this;
 	public AbstractContainerScreen<?> f_91080_;
 	public Player f_91074_;
-	public boolean sendRepeatsToGui;
 	public static Minecraft m_91087_() { return INSTANCE; }
-	public void m_90926_(boolean repeat) { sendRepeatsToGui = repeat; }
+	public void m_90926_(boolean repeat) {}
 	public void m_91152_(AbstractContainerScreen<?> screen) {
 		if (f_91080_ != null)
 			f_91080_.m_7861_();

@@ -2,10 +2,9 @@
 package com.mojang.blaze3d.systems;
 import net.minecraft.resources.*;
 public class RenderSystem {
-	public static ResourceLocation texture;
 	public static void m_157429_(float r, float g, float b, float a) {}
 	public static void m_69478_() {}
 	public static void m_69453_() {}
-	public static void m_157456_(int unit, ResourceLocation id) { texture = id; }
+	public static void m_157456_(int unit, ResourceLocation id) {}
 	public static void m_69461_() {}
 }

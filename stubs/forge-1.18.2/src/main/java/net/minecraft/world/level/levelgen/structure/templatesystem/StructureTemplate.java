@@ -5,14 +5,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 public class StructureTemplate {
 	final boolean hasContent;
-	public BlockPos placedAt;
-	public StructurePlaceSettings placedWith;
 	public StructureTemplate(boolean hasContent) { this.hasContent = hasContent; }
-	public boolean m_74536_(Level level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
-		if (hasContent) {
-			placedAt = pos;
-			placedWith = settings;
-		}
-		return hasContent;
-	}
+	public boolean m_74536_(Level level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) { return hasContent; }
 }
