@@ -24,7 +24,7 @@ public class TabClassicCurrency extends ElementsCreeperDollars.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon uses an injected holder, so it is only valid once items are registered.
-				return new ItemStack(ItemOneCreeperDollarCoin.block, (int) (1));
+				return new ItemStack(ItemOneCreeperDollarCoin.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -2,7 +2,6 @@ package net.mcreator.simplecurrency.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,7 +17,7 @@ public class CreeperdollarsModTabs {
 			public ItemStack m_6976_() {
 				// The icon is looked up when the tab asks for it, so the coin only has to be
 				// registered by then.
-				return new ItemStack((ItemLike) CreeperdollarsModItems.ONE_CREEPER_DOLLAR_COIN.get());
+				return new ItemStack(CreeperdollarsModItems.ONE_CREEPER_DOLLAR_COIN.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
