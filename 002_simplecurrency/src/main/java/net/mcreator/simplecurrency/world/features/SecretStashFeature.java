@@ -68,11 +68,11 @@ public class SecretStashFeature extends Feature<NoneFeatureConfiguration> {
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; ++a) {
 				// X and Z offsets run 0..15 from the origin.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int j = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// One below the heightmap value, so the template starts a block down.
-				int k = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, j) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, k + 0, j + 0);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror index is 0..1 and rotation index is 0..2.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
 					placedAny = true;
