@@ -61,7 +61,7 @@ public class ItemRoundTemplate extends ElementsCreeperDollars.ModElement {
 			return 50;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 
 			return 1F;
 
