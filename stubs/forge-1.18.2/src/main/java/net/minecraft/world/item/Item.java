@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.*;
-public class Item implements ItemLike {
+public class Item {
 	final CreativeModeTab category;
 	public Item(Properties properties) { category = properties.tab; }
 	public CreativeModeTab m_41471_() { return category; }

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.*;
 public class ItemStack {
-	final ItemLike item;
-	public ItemStack(ItemLike item) { this.item = item; }
-	public Item m_41720_() { return (Item) item; }
+	final Item item;
+	public ItemStack(Item item) { this.item = item; }
+	public Item m_41720_() { return item; }
 }
